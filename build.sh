@@ -1,0 +1,20 @@
+#!/bin/sh -e
+cd "$(dirname "$0")"
+mvn -q dependency:copy-dependencies -DoutputDirectory=target/lib
+S= P=
+for a in target/lib/*.aar; do
+  d=${a%.aar}
+  unzip -qo "$a" -d "$d"
+  unzip -qo "$d/classes.jar" -d target/classes
+  if [ -d "$d/res" ]; then
+    sed -i 's/<id name=/<item type="id" name=/' "$d"/res/values/values.xml 2>/dev/null || :
+    S="$S -S $d/res"
+  fi
+  P="$P:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml")"
+done
+mkdir -p target/gen
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res $S \
+  -I target/lib/android-all-*.jar --extra-packages "${P#:}" -J target/gen -F target/res.apk
+rm target/gen/com/torraRo/R.java
+javac -d target/classes $(find target/gen -name R.java)
+mvn test "$@"

@@ -1,5 +1,9 @@
 #!/bin/sh -e
 cd "$(dirname "$0")"
+npm install
+mkdir -p target/assets target/gen
+npx react-native bundle --platform android --dev false --entry-file index.js \
+  --bundle-output target/assets/index.android.bundle
 mvn -q dependency:copy-dependencies -DoutputDirectory=target/lib
 S= P=
 for a in target/lib/*.aar; do
@@ -12,9 +16,9 @@ for a in target/lib/*.aar; do
   fi
   P="$P:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml")"
 done
-mkdir -p target/gen
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res $S \
-  -I target/lib/android-all-*.jar --extra-packages "${P#:}" -J target/gen -F target/res.apk
+  -A target/assets -I target/lib/android-all-*.jar --extra-packages "${P#:}" \
+  -J target/gen -F target/res.apk
 rm target/gen/com/torraRo/R.java
 javac -d target/classes $(find target/gen -name R.java)
 mvn test "$@"

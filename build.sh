@@ -10,12 +10,10 @@ for a in target/lib/*.aar; do
   d=${a%.aar}
   unzip -qo "$a" -d "$d"
   unzip -qo "$d/classes.jar" -d target/classes
-  if [ -d "$d/res" ]; then
-    sed -i 's/<id name=/<item type="id" name=/' "$d"/res/values/values.xml 2>/dev/null || :
-    S="$S -S $d/res"
-  fi
+  [ -d "$d/res" ] && S="$S -S $d/res"
   P="$P:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml")"
 done
+sed -i 's/<id name=/<item type="id" name=/' target/lib/*/res/values/values.xml
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res $S \
   -A target/assets -I target/lib/android-all-*.jar --extra-packages "${P#:}" \
   -J target/gen -F target/res.apk

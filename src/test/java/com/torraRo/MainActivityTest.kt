@@ -2,7 +2,7 @@ package com.torraRo
 
 import com.facebook.react.ReactRootView
 import com.facebook.soloader.SoLoader
-import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,9 +15,11 @@ import org.robolectric.annotation.experimental.LazyApplication
 class MainActivityTest {
 
   @Test
-  fun launchRendersTorraRo() {
+  fun launchShowsTheRegisteredRoot() {
     SoLoader.setInTestMode()
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    assertEquals("TorraRo", (shadowOf(activity).contentView as ReactRootView).jsModuleName)
+    val root = shadowOf(activity).contentView as ReactRootView
+    val bundle = activity.assets.open("index.android.bundle").reader().readText()
+    assertTrue(bundle.contains("registerComponent('${root.jsModuleName}'"))
   }
 }
